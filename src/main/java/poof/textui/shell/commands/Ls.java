@@ -1,0 +1,45 @@
+package poof.textui.shell.commands;
+
+import poof.core.Directory;
+import poof.core.Shell;
+
+import pt.utl.ist.po.ui.Command;
+import pt.utl.ist.po.ui.Display;
+
+/**
+ * List the contents of the current directory.
+ */
+public class Ls
+	extends Command<Shell>
+{
+	public Ls(Shell shell)
+	{
+		super("Listar", shell);
+	}
+
+	@Override /* @Command */
+	public final void execute()
+	{
+		Directory workDirectory = entity().getFileSystem().getWorkDirectory();
+		Display display = new Display(title());
+		display.addNewLine("d "
+			+ workDirectory.permissionToString(workDirectory)
+			+ workDirectory.getOwner() + " " + workDirectory.getSize() * 8
+			+ " .");
+		System.out.println(workDirectory);
+		display.addNewLine("d "
+			+ workDirectory.getFather().permissionToString(workDirectory)
+			+ workDirectory.getFather().getOwner() + " "
+			+ workDirectory.getFather().getSize() * 8 + " ..");
+		if (this.entity().getFileSystem().getWorkDirectory().getOrder() != null)
+			for (Directory directory : this.entity().getFileSystem()
+				.getWorkDirectory().getOrder())
+			{
+				int i = directory.getSize() * 8;
+				display.addNewLine("d " + directory.permissionToString(directory)
+					+ directory.getOwner() + " " + i + " " + directory.getName());
+			}
+		display.display();
+
+	}
+}
