@@ -26,7 +26,6 @@ public class Ls
 			+ workDirectory.permissionToString(workDirectory)
 			+ workDirectory.getOwner() + " " + workDirectory.getSize() * 8
 			+ " .");
-		System.out.println(workDirectory);
 		display.addNewLine("d "
 			+ workDirectory.getFather().permissionToString(workDirectory)
 			+ workDirectory.getFather().getOwner() + " "
