@@ -24,8 +24,8 @@ public class Shell
 			{
 				System.out.println("algo correu mal");
 			}
-			Menu menu = new MainEdit(shell);
-			((MainEdit) menu).showOptionsNonEmptyEditor();
+			MainEdit menu = new MainEdit(shell);
+			menu.showOptionsNonEmptyEditor();
 			menu.open();
 			UserInteraction.IO.close();
 		}
