@@ -34,9 +34,9 @@ public class Ls
 			for (Directory directory : this.entity().getFileSystem()
 				.getWorkDirectory().getOrder())
 			{
-				int i = directory.getSize() * 8;
 				display.addNewLine("d " + directory.permissionToString(directory)
-					+ directory.getOwner() + " " + i + " " + directory.getName());
+					+ directory.getOwner() + " " + directory.getSize() * 8 + " "
+					+ directory.getName());
 			}
 		display.display();
 
