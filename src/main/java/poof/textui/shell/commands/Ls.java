@@ -30,9 +30,8 @@ public class Ls
 			+ workDirectory.getFather().permissionToString(workDirectory)
 			+ workDirectory.getFather().getOwner() + " "
 			+ workDirectory.getFather().getSize() * 8 + " ..");
-		if (this.entity().getFileSystem().getWorkDirectory().getOrder() != null)
-			for (Directory directory : this.entity().getFileSystem()
-				.getWorkDirectory().getOrder())
+		if (workDirectory.getOrder() != null)
+			for (Directory directory : workDirectory.getOrder())
 			{
 				display.addNewLine("d " + directory.permissionToString(directory)
 					+ directory.getOwner() + " " + directory.getSize() * 8 + " "
